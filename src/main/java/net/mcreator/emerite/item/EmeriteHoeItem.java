@@ -1,0 +1,53 @@
+package net.mcreator.emerite.item;
+
+import net.mcreator.emerite.EmeriteModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmeriteModElements.ModElement.Tag
+public class EmeriteHoeItem extends EmeriteModElements.ModElement {
+
+	@ObjectHolder("emerite:emerite_hoe")
+	public static final Item block = null;
+	public EmeriteHoeItem(EmeriteModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes attack damage as an int, hence the bare 0; speed -3f gives 4.0 - 3 = 1.0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 50;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// Unlike the axe, pickaxe and sword tiers, this one does not name the emerite
+				// ingot.
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("emerite_hoe"));
+	}
+}
