@@ -1,0 +1,19 @@
+package net.mcreator.emerite;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("emerite")
+public class EmeriteMod {
+
+	public EmeriteMod() throws ReflectiveOperationException {
+		EmeriteModElements elements = new EmeriteModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class,
+				(RegistryEvent.Register<Block> event) -> elements.blocks.forEach(block -> event.getRegistry().register(block.get())));
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class,
+				(RegistryEvent.Register<Item> event) -> elements.items.forEach(item -> event.getRegistry().register(item.get())));
+	}
+}
