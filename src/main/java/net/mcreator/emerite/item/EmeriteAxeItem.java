@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EmeriteAxeItem extends EmeriteModElements.ModElement {
 
 	@ObjectHolder("emerite:emerite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeriteAxeItem(EmeriteModElements instance) {
 		super(instance, 7);
 	}
@@ -44,9 +44,9 @@ public class EmeriteAxeItem extends EmeriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EmeriteIngotItem.block is read on each call, so the ingot's holder must already
+				// EmeriteIngotItem.item is read on each call, so the ingot's holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("emerite_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EmeriteHoeItem extends EmeriteModElements.ModElement {
 
 	@ObjectHolder("emerite:emerite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeriteHoeItem(EmeriteModElements instance) {
 		super(instance, 11);
 	}

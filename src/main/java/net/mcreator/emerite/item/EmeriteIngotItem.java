@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EmeriteIngotItem extends EmeriteModElements.ModElement {
 
 	@ObjectHolder("emerite:emerite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeriteIngotItem(EmeriteModElements instance) {
 		super(instance, 2);
 	}

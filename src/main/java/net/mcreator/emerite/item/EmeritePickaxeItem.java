@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EmeritePickaxeItem extends EmeriteModElements.ModElement {
 
 	@ObjectHolder("emerite:emerite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeritePickaxeItem(EmeriteModElements instance) {
 		super(instance, 5);
 	}
@@ -45,9 +45,9 @@ public class EmeritePickaxeItem extends EmeriteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EmeriteIngotItem.block is read on each call, so the ingot's holder must already
+				// EmeriteIngotItem.item is read on each call, so the ingot's holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeriteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("emerite_pickaxe"));

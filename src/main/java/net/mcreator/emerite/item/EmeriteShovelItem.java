@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EmeriteShovelItem extends EmeriteModElements.ModElement {
 
 	@ObjectHolder("emerite:emerite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeriteShovelItem(EmeriteModElements instance) {
 		super(instance, 9);
 	}

@@ -26,14 +26,14 @@ public class EmeriteModTest {
 	@Test
 	public void loadingRegistersInSortOrderAndFillsEveryHolder() {
 		assertEquals(Collections.singletonMap("emerite:emerite_block", EmeriteBlockBlock.block), ModLoader.BLOCKS.entries);
-		assertEquals(Arrays.asList(EmeriteSwordItem.block, EmeriteIngotItem.block, EmeritePickaxeItem.block, EmeriteAxeItem.block,
-				EmeriteShovelItem.block, EmeriteHoeItem.block, ModLoader.ITEMS.entries.get("emerite:emerite_block")),
+		assertEquals(Arrays.asList(EmeriteSwordItem.item, EmeriteIngotItem.item, EmeritePickaxeItem.item, EmeriteAxeItem.item,
+				EmeriteShovelItem.item, EmeriteHoeItem.item, ModLoader.ITEMS.entries.get("emerite:emerite_block")),
 				Arrays.asList(ModLoader.ITEMS.entries.values().toArray()));
 	}
 
 	@Test
 	public void blockDropsKeepTheLootAndAreOneBlockWhenItIsEmpty() {
-		List<ItemStack> loot = Collections.singletonList(new ItemStack(EmeriteIngotItem.block));
+		List<ItemStack> loot = Collections.singletonList(new ItemStack(EmeriteIngotItem.item));
 		assertSame(loot, EmeriteBlockBlock.block.func_220076_a(null, new LootContext.Builder(loot)));
 		ItemStack drop = EmeriteBlockBlock.block.func_220076_a(null, new LootContext.Builder(Collections.emptyList())).get(0);
 		assertSame(ModLoader.ITEMS.entries.get("emerite:emerite_block"), drop.func_77973_b());
@@ -42,9 +42,9 @@ public class EmeriteModTest {
 
 	@Test
 	public void swordPickaxeAndAxeRepairWithTheIngotShovelAndHoeWithNothing() {
-		for (Item tool : Arrays.asList(EmeriteSwordItem.block, EmeritePickaxeItem.block, EmeriteAxeItem.block))
-			assertSame(EmeriteIngotItem.block, ((TieredItem) tool).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b());
-		for (Item tool : Arrays.asList(EmeriteShovelItem.block, EmeriteHoeItem.block))
+		for (Item tool : Arrays.asList(EmeriteSwordItem.item, EmeritePickaxeItem.item, EmeriteAxeItem.item))
+			assertSame(EmeriteIngotItem.item, ((TieredItem) tool).func_200891_e().func_200924_f().func_193365_a()[0].func_77973_b());
+		for (Item tool : Arrays.asList(EmeriteShovelItem.item, EmeriteHoeItem.item))
 			assertEquals(0, ((TieredItem) tool).func_200891_e().func_200924_f().func_193365_a().length);
 	}
 }
